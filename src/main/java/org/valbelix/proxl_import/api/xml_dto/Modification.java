@@ -1,0 +1,10 @@
+package org.valbelix.proxl_import.api.xml_dto;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "")
+@XmlRootElement(name="modification")
+public class Modification {
+
+}

@@ -1,0 +1,15 @@
+package org.valbelix.proxl_import.api.xml_dto;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "")
+@XmlRootElement(name="reported_peptide")
+public class ReportedPeptide {
+
+    @XmlType(name = "")
+    public static class ReportedPeptideAnnotations {
+
+    }
+
+}
